@@ -1,0 +1,10 @@
+// Stand-in for the Fabric API's ServerTickEvents.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerTickEvents {
+    public static final Event<StartTick> START_SERVER_TICK = new Event<>();
+    public interface StartTick { void onStartTick(MinecraftServer server); }
+}
