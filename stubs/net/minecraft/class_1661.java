@@ -8,9 +8,5 @@ public class class_1661 {
     public class_1661() { Arrays.fill(stacks, class_1799.EMPTY); }
     public int method_5439() { return stacks.length; }
     public class_1799 method_5438(int slot) { return stacks[slot]; }
-    public class_1799 method_5441(int slot) {
-        class_1799 removed = stacks[slot];
-        stacks[slot] = class_1799.EMPTY;
-        return removed;
-    }
+    public void method_5441(int slot) { stacks[slot] = class_1799.EMPTY; }
 }

@@ -15,16 +15,12 @@ public class class_1937 {
     public boolean method_8608() { return field_9236; }
     public class_5819 method_8409() { return field_9229; }
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-    public boolean method_8652(class_2338 pos, class_2680 state, int flags) { blocks.put(pos, state); return true; }
-    public boolean method_8650(class_2338 pos, boolean move) { return blocks.remove(pos) != null; }
+    public void method_8652(class_2338 pos, class_2680 state, int flags) { blocks.put(pos, state); }
+    public void method_8650(class_2338 pos, boolean move) { blocks.remove(pos); }
     public boolean method_49803(class_2338 pos) { return powered.contains(pos); }
-    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    public void method_8649(class_1297 entity) { entities.add(entity); }
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
     public void method_60511(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
-    public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
-        class_1927 explosion = new class_1927(entity, x, y, z, power);
-        explosions.add(explosion);
-        return explosion;
-    }
+    public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) { explosions.add(new class_1927(entity, x, y, z, power)); }
     public enum class_7867 { field_40890 }
 }

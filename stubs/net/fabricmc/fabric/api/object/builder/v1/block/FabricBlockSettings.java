@@ -1,9 +1,7 @@
 // Stand-in for the Fabric API's FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
-import net.minecraft.class_2498;
-import net.minecraft.class_3620;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
     public static FabricBlockSettings create() { return new FabricBlockSettings(); }
