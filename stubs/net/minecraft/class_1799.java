@@ -10,5 +10,5 @@ public class class_1799 {
     public class_1792 method_7909() { return item; }
     public boolean method_31574(class_1792 item) { return this.item == item; }
     public void method_7934(int amount) { count -= amount; }
-    public void method_7970(int amount, class_1309 entity, class_1304 slot) { damage += amount; }
+    public void method_7970(int amount, class_1309 entity, class_1304 slot) { if ((damage += amount) >= 64) { count--; entity.broken = slot; } }
 }

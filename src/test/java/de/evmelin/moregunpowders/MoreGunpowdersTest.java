@@ -78,8 +78,8 @@ class MoreGunpowdersTest {
     @Test
     void creepersAndEndermenDropTheNewPowders() {
         List<class_1792> drops = drops("entities/creeper");
-        assertEquals(7000, Collections.frequency(drops, class_1802.field_8054), 120);
-        assertEquals(8000 - Collections.frequency(drops, class_1802.field_8054), Collections.frequency(drops, ModItems.UNSTABLE_GUNPOWDER));
+        assertEquals(8000, Collections.frequency(drops, class_1802.field_8054));
+        assertEquals(2000, Collections.frequency(drops, ModItems.UNSTABLE_GUNPOWDER), 120);
         drops = drops("entities/enderman");
         assertEquals(2400, drops.size(), 150);
         assertEquals(Set.of(ModItems.ENDERPOWDER), Set.copyOf(drops));

@@ -68,9 +68,11 @@ public class EnderTntBlock extends class_2530 {
 
     @Override
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        class_1799 itemStack = player.method_5998(class_1268.field_5808);
+        class_1268 hand = class_1268.field_5808;
+        class_1799 itemStack = player.method_5998(hand);
         if (!itemStack.method_31574(class_1802.field_8884) && !itemStack.method_31574(class_1802.field_8814)) {
-            itemStack = player.method_5998(class_1268.field_5810);
+            hand = class_1268.field_5810;
+            itemStack = player.method_5998(hand);
             if (!itemStack.method_31574(class_1802.field_8884) && !itemStack.method_31574(class_1802.field_8814)) {
                 return class_1269.field_5811;
             }
@@ -81,7 +83,7 @@ public class EnderTntBlock extends class_2530 {
         class_1792 item = itemStack.method_7909();
         if (!player.method_7337()) {
             if (itemStack.method_31574(class_1802.field_8884)) {
-                itemStack.method_7970(1, player, null);
+                itemStack.method_7970(1, player, class_1309.method_56079(hand));
             } else {
                 itemStack.method_7934(1);
             }

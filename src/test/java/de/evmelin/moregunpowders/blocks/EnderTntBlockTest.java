@@ -58,6 +58,10 @@ class EnderTntBlockTest {
         TNT.method_55765(flint, STATE, world, AT, player, class_1268.field_5808, hit);
         assertEquals(List.of(1, 1, 2), List.of(flint.damage, charge.count, player.stats.get(class_3468.field_15372.method_14956(class_1802.field_8884))));
         player.creative = false;
+        player.hands[1] = flint;
+        flint.damage = 63;
+        TNT.method_55766(STATE, world, AT, player, hit);
+        assertEquals(List.of(0, class_1304.OFFHAND), List.of(flint.count, player.broken));
         class_1676 arrow = new class_1676(world, player);
         arrow.onFire = true;
         TNT.method_19286(world, STATE, hit, arrow);
@@ -66,9 +70,9 @@ class EnderTntBlockTest {
         TNT.method_55765(other, STATE, world, AT, player, class_1268.field_5808, hit);
         assertEquals(class_1269.field_5811, TNT.method_55766(STATE, world, AT, player, hit));
         TNT.method_9576(world, AT, STATE, player);
-        assertEquals(7, world.entities.size());
+        assertEquals(8, world.entities.size());
         TNT.method_9586(world, AT, new class_1927(player, 0, 64, 0, 4));
-        assertTrue(List.of(1, 2, 3).contains(((EnderTntEntity) world.entities.get(7)).method_6969()));
+        assertTrue(List.of(1, 2, 3).contains(((EnderTntEntity) world.entities.get(8)).method_6969()));
         assertFalse(TNT.method_9533(null));
         class_1937 client = new class_1937(true, 3);
         client.powered.add(AT);
