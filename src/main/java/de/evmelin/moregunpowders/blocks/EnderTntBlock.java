@@ -59,7 +59,7 @@ public class EnderTntBlock extends class_2530 {
     @Override
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
         if (!world.field_9236) {
-            EnderTntEntity enderTntEntity = new EnderTntEntity(world, (double)pos.method_10263() + 0.5, pos.method_10264(), (double)pos.method_10260() + 0.5, explosion.method_8347());
+            EnderTntEntity enderTntEntity = new EnderTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, explosion.method_8347());
             short fuse = (short)(world.field_9229.method_43048(enderTntEntity.method_6969() / 4) + enderTntEntity.method_6969() / 8);
             enderTntEntity.method_6967(fuse);
             world.method_8649(enderTntEntity);
@@ -119,15 +119,15 @@ public class EnderTntBlock extends class_2530 {
         if (!world.field_9236) {
             class_2338 blockPos = hit.method_17777();
             if (projectile.method_5809() && projectile.method_36971(world, blockPos)) {
-                customPrimeTnt(world, blockPos, projectile.method_24921() instanceof class_1309 ? (class_1309)projectile.method_24921() : null);
-                world.method_8650(blockPos, Boolean.valueOf(false));
+                customPrimeTnt(world, blockPos, projectile.method_24921() instanceof class_1309 owner ? owner : null);
+                world.method_8650(blockPos, false);
             }
         }
     }
 
     public void customPrimeTnt(class_1937 world, class_2338 pos, class_1309 igniter) {
         if (!world.field_9236) {
-            EnderTntEntity enderTntEntity = new EnderTntEntity(world, (double)pos.method_10263() + 0.5, pos.method_10264(), (double)pos.method_10260() + 0.5, igniter);
+            EnderTntEntity enderTntEntity = new EnderTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, igniter);
             world.method_8649(enderTntEntity);
             world.method_43128(null, enderTntEntity.method_23317(), enderTntEntity.method_23318(), enderTntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
         }
