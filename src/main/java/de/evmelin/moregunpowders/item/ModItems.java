@@ -16,10 +16,10 @@ public class ModItems {
     public static final class_1792 UNSTABLE_GUNPOWDER = registerItem("unstable_gunpowder", new class_1792(new class_1792.class_1793()));
     public static final class_1792 ENDERPOWDER = registerItem("enderpowder", new class_1792(new class_1792.class_1793()));
     public static final class_1792 COMPRESSED_POWDER = registerItem("compressed_powder", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 ENDER_TNT = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("moregunpowders", "ender_tnt"), new class_1747(ModBlocks.ENDER_TNT, new class_1792.class_1793()));
+    public static final class_1792 ENDER_TNT = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MoreGunpowders.MOD_ID, "ender_tnt"), new class_1747(ModBlocks.ENDER_TNT, new class_1792.class_1793()));
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("moregunpowders", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MoreGunpowders.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
