@@ -33,10 +33,10 @@ public class ModLootEvents {
     private static void addCreeperLoot(class_52.class_53 tableBuilder) {
         class_55.class_56 poolBuilder = createBasicLootPool()
                 .method_351(createLootEntry(class_1802.field_8054, 1.0f)); // Gunpowder
+        tableBuilder.method_336(poolBuilder);
+
         tableBuilder.method_336(createBasicLootPool()
                 .method_351(createLootEntry(ModItems.UNSTABLE_GUNPOWDER, 0.25f))); // 25% chance
-
-        tableBuilder.method_336(poolBuilder);
     }
 
     private static void addEndermanLoot(class_52.class_53 tableBuilder) {
